@@ -1,0 +1,35 @@
+/*
+ * Stand-in for io.rong.imlib.location.message.LocationMessage (RongCloud IMLib, not served on Maven
+ * Central): a place, by its coordinates and its name.
+ */
+package io.rong.imlib.location.message;
+
+import io.rong.imlib.model.MessageContent;
+
+public class LocationMessage extends MessageContent {
+    private final double lat;
+    private final double lng;
+    private final String poi;
+
+    private LocationMessage(double lat, double lng, String poi) {
+        this.lat = lat;
+        this.lng = lng;
+        this.poi = poi;
+    }
+
+    public static LocationMessage obtain(double lat, double lng, String poi) {
+        return new LocationMessage(lat, lng, poi);
+    }
+
+    public double getLat() {
+        return lat;
+    }
+
+    public double getLng() {
+        return lng;
+    }
+
+    public String getPoi() {
+        return poi;
+    }
+}

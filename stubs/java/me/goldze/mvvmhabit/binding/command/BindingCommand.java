@@ -1,0 +1,30 @@
+/*
+ * Stand-in for me.goldze.mvvmhabit.binding.command.BindingCommand (the MVVMHabit library, not served
+ * on Maven Central): a command a layout binds to, running either an action or a consumer of a value.
+ */
+package me.goldze.mvvmhabit.binding.command;
+
+public class BindingCommand<T> {
+    private BindingAction execute;
+    private BindingConsumer<T> consumer;
+
+    public BindingCommand(BindingAction execute) {
+        this.execute = execute;
+    }
+
+    public BindingCommand(BindingConsumer<T> execute) {
+        this.consumer = execute;
+    }
+
+    public void execute() {
+        if (execute != null) {
+            execute.call();
+        }
+    }
+
+    public void execute(T parameter) {
+        if (consumer != null) {
+            consumer.call(parameter);
+        }
+    }
+}
