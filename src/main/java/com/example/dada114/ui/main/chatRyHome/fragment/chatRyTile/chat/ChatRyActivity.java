@@ -50,7 +50,9 @@ public class ChatRyActivity extends FragmentActivity {
         viewModel = ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(ChatRyViewModel.class);
         viewModel.mTargetId = getIntent().getStringExtra("targetId");
         RecyclerView list = findViewById(R.id.list);
-        list.setLayoutManager(new LinearLayoutManager(this));
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setStackFromEnd(true);
+        list.setLayoutManager(layoutManager);
         final RowAdapter adapter = new RowAdapter();
         list.setAdapter(adapter);
         viewModel.observableList.addOnListChangedCallback(new ObservableList.OnListChangedCallback<ObservableList<ChatRyItemViewModel>>() {
