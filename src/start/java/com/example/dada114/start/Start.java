@@ -3,28 +3,30 @@ package com.example.dada114.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProviders;
 
 import com.example.dada114.AppApplication;
 import com.example.dada114.rongyun.PhoneMsg;
 import com.example.dada114.rongyun.WeChatMsg;
 import com.example.dada114.ui.main.MainActivity;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyActivity;
+import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.ChatRyViewModel;
 import com.example.dada114.ui.main.home.location.LocationWebActivity;
 import com.example.dada114.ui.main.myInfo.person.experience.ExperienceActivity;
 import com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoActivity;
+import com.goldze.mvvmhabit.app.AppViewModelFactory;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,13 +36,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -56,7 +55,8 @@ import io.rong.message.TextMessage;
 /**
  * The start command (see README): starts the backend stand-in on -Ddata (and, for the chat, puts
  * -Dchat's conversation into the IM stand-in), opens -Dscreen, runs the -Dsteps a user would take,
- * then prints what the screen shows and saves it as target/screen.png.
+ * then prints what the screen shows and saves it as target/screen.png (-Dheight, in dp, makes the
+ * screen taller than 720 to show a long one whole).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,10 +64,15 @@ import io.rong.message.TextMessage;
 public class Start {
     @Test
     public void start() throws Exception {
+        if (System.getProperty("height") != null) {
+            RuntimeEnvironment.setQualifiers("+h" + System.getProperty("height") + "dp");
+        }
         AppApplication app = AppApplication.getInstance();
         BackendServer backend = BackendServer.start(BackendServer.read(System.getProperty("data", "stubs/server/backend-data.json")));
         app.getSettings().edit().putString("base_url", backend.url())
                 .putString("rule", System.getProperty("rule", "1")).commit();
+        // Robolectric's media player plays any clip, as if a second long.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Screens screens = new Screens();
         screens.open(intent(System.getProperty("screen", "main")));
         screens.settle();
@@ -146,8 +151,6 @@ public class Start {
                 break;
             case "voice":
                 File clip = File.createTempFile("voice", ".aac");
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), Uri.fromFile(clip), null),
-                        new ShadowMediaPlayer.MediaInfo(m.getInt("seconds") * 1000, 0));
                 content = HQVoiceMessage.obtain(m.optBoolean("downloaded") ? Uri.fromFile(clip) : null,
                         Uri.fromFile(clip), m.getInt("seconds"));
                 break;
@@ -168,19 +171,16 @@ public class Start {
         String arg = step.substring(verb.length()).replaceFirst("^:", "");
         switch (verb) {
             case "click":
-                click(find(arg));
+                Screens.click(Screens.find(arg));
                 break;
             case "longclick":
-                find(arg).performLongClick();
+                Screens.find(arg).performLongClick();
                 break;
             case "type":
-                ((EditText) find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
+                ((EditText) Screens.find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
                 break;
             case "date":
-                DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-                String[] ymd = arg.split("-");
-                picker.updateDate(Integer.parseInt(ymd[0]), Integer.parseInt(ymd[1]) - 1, Integer.parseInt(ymd[2]));
-                picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
+                Screens.pickDate(arg);
                 break;
             case "back":
                 screens.top().onBackPressed();
@@ -190,79 +190,10 @@ public class Start {
         }
     }
 
-    /** Clicks the view, or its list row, or the nearest parent that takes clicks. */
-    private static void click(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.getParent() instanceof AdapterView) {
-                AdapterView<?> list = (AdapterView<?>) v.getParent();
-                int position = list.getPositionForView(v);
-                list.performItemClick(v, position, list.getItemIdAtPosition(position));
-                return;
-            }
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return;
-            }
-        }
-        throw new IllegalStateException("nothing to click at " + view);
-    }
-
-    /** The shown view, top window first, whose text, hint or description is label. */
-    private static View find(String label) {
-        List<View> windows = windows();
-        for (int i = windows.size() - 1; i >= 0; i--) {
-            View found = find(windows.get(i), label);
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new IllegalArgumentException("nothing shows \"" + label + "\"");
-    }
-
-    private static View find(View view, String label) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (label.equals(String.valueOf(view.getContentDescription()))
-                || view instanceof TextView && (label.equals(((TextView) view).getText().toString())
-                || label.equals(String.valueOf(((TextView) view).getHint())))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The app's shown windows, bottom to top: the screen, then its dialogs and pop-ups. */
-    @SuppressWarnings("unchecked")
-    private static List<View> windows() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Object instance = global.getMethod("getInstance").invoke(null);
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> shown = new ArrayList<>();
-            for (View view : (List<View>) views.get(instance)) {
-                if (view.isShown() && view.getWindowVisibility() == View.VISIBLE) {
-                    shown.add(view);
-                }
-            }
-            return shown;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static void print(Screens screens) throws Exception {
         Activity activity = screens.top();
         System.out.println("== " + activity.getClass().getSimpleName() + " ==");
-        List<View> windows = windows();
+        List<View> windows = Screens.windows();
         View screen = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
@@ -280,6 +211,13 @@ public class Start {
                 canvas.translate(at[0], at[1]);
                 window.draw(canvas);
                 canvas.restore();
+            }
+        }
+        if (activity instanceof ChatRyActivity) {
+            MediaPlayer player = ViewModelProviders.of((ChatRyActivity) activity,
+                    AppViewModelFactory.getInstance(activity.getApplication())).get(ChatRyViewModel.class).player;
+            if (player != null && player.isPlaying()) {
+                System.out.println("(playing a voice clip)");
             }
         }
         File png = new File(System.getProperty("outDir", "target"), "screen.png");
