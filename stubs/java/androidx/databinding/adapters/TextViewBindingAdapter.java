@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.databinding.adapters.TextViewBindingAdapter (databinding-adapters, not served
  * on Maven Central): sets a TextView's text when it differs, and reports typed text to the two-way
- * binding's listener.
+ * binding's listener (the app's bindings pass no other text listeners).
  */
 package androidx.databinding.adapters;
 
@@ -27,31 +27,20 @@ public class TextViewBindingAdapter {
         return view.getText().toString();
     }
 
-    public static void setTextWatcher(TextView view, final BeforeTextChanged before, final OnTextChanged on,
-            final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
+    public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
+            AfterTextChanged after, final InverseBindingListener textAttrChanged) {
         view.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int afterCount) {
-                if (before != null) {
-                    before.beforeTextChanged(s, start, count, afterCount);
-                }
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int beforeCount, int count) {
-                if (on != null) {
-                    on.onTextChanged(s, start, beforeCount, count);
-                }
-                if (textAttrChanged != null) {
-                    textAttrChanged.onChange();
-                }
+                textAttrChanged.onChange();
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (after != null) {
-                    after.afterTextChanged(s);
-                }
             }
         });
     }

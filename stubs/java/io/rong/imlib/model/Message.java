@@ -12,7 +12,7 @@ public class Message {
     private final MessageDirection messageDirection;
     private final String uId;
     private final long sentTime;
-    private SentStatus sentStatus;
+    private final SentStatus sentStatus;
     private MessageContent content;
     private HashMap<String, String> expansion;
 
@@ -50,10 +50,6 @@ public class Message {
 
     public SentStatus getSentStatus() {
         return sentStatus;
-    }
-
-    public void setSentStatus(SentStatus sentStatus) {
-        this.sentStatus = sentStatus;
     }
 
     public MessageContent getContent() {

@@ -1,5 +1,6 @@
 package com.example.dada114.http;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -14,7 +15,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -56,7 +56,7 @@ public final class ApiClient {
     }
 
     public static void getAxisExamples(String perfectStep, Callback callback) {
-        String query = perfectStep == null ? "" : "?perfectStep=" + URLEncoder.encode(perfectStep);
+        String query = perfectStep == null ? "" : "?perfectStep=" + Uri.encode(perfectStep);
         request("GET", "api/examples/axis" + query, null, callback);
     }
 

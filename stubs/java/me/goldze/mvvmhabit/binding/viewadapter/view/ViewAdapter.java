@@ -1,6 +1,6 @@
 /*
  * Stand-in for me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter (the MVVMHabit library, not
- * served on Maven Central): the click binding, and the one that hands a command its view.
+ * served on Maven Central): the click binding.
  */
 package me.goldze.mvvmhabit.binding.viewadapter.view;
 
@@ -12,12 +12,5 @@ public class ViewAdapter {
     /** isThrottleFirst (drop clicks within a second of the last) is always false in this app. */
     public static void onClickCommand(View view, final BindingCommand clickCommand, final boolean isThrottleFirst) {
         view.setOnClickListener(clickCommand == null ? null : v -> clickCommand.execute());
-    }
-
-    @SuppressWarnings("unchecked")
-    public static void replyCurrentView(View currentView, BindingCommand bindingCommand) {
-        if (bindingCommand != null) {
-            bindingCommand.execute(currentView);
-        }
     }
 }
