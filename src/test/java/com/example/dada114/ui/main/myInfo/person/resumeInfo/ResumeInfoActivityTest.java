@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResumeInfoActivityTest extends AppTestBase {
@@ -42,7 +43,7 @@ public class ResumeInfoActivityTest extends AppTestBase {
                 binding.qualification.getText(), binding.salary.getText(), binding.positionS.getText(),
                 binding.nature1.getText(), binding.jobPost.getText()));
         assertTrue(shows("75") && shows("上海星辰科技有限公司") && shows("杭州云帆网络有限公司"));
-        assertTrue(shows("添加自我评价，突出你的优势"));
+        assertTrue(shows("添加自我评价，突出你的优势") && shows("补充工作内容，简历更有说服力"));
 
         Intent edit = next(() -> Screens.click(Screens.find("杭州云帆网络有限公司")));
         assertEquals(ExperienceActivity.class.getName(), edit.getComponent().getClassName());
@@ -65,6 +66,14 @@ public class ResumeInfoActivityTest extends AppTestBase {
         assertTrue(shows("添加工作经历，展示你的能力"));
         assertEquals("踏实肯干", binding.jyms.getText().toString());
         assertFalse(shows("填写求职意向，匹配更合适的职位") || shows("添加自我评价，突出你的优势") || shows("填写自我评价，简历完整度更高"));
+    }
+
+    @Test
+    public void anUnreachableServerIsSaid() {
+        backend.stop();
+        Robolectric.buildActivity(ResumeInfoActivity.class).setup();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("网络异常："));
     }
 
     @Test
