@@ -183,7 +183,9 @@ public class Start {
                 Screens.pickDate(arg);
                 break;
             case "back":
-                screens.top().onBackPressed();
+                if (screens.top() != null) {
+                    screens.top().onBackPressed();
+                }
                 break;
             default:
                 throw new IllegalArgumentException("no step " + verb + ": click, longclick, type, date, back");
@@ -192,6 +194,10 @@ public class Start {
 
     private static void print(Screens screens) throws Exception {
         Activity activity = screens.top();
+        if (activity == null) {
+            System.out.println("== the app has closed its last screen ==");
+            return;
+        }
         System.out.println("== " + activity.getClass().getSimpleName() + " ==");
         List<View> windows = Screens.windows();
         View screen = activity.getWindow().getDecorView();
