@@ -11,17 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public class DataBindingUtil {
     private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
-    private static final Map<View, ViewDataBinding> sBindings = new WeakHashMap<>();
-
-    static void remember(View root, ViewDataBinding binding) {
-        sBindings.put(root, binding);
-    }
-
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
@@ -42,9 +33,10 @@ public class DataBindingUtil {
         return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
+    /** The binding whose root is view: the root's tag, which the mapped views no longer need. */
     @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) sBindings.get(view);
+        return view.getTag() instanceof ViewDataBinding ? (T) view.getTag() : null;
     }
 
     /** The binding of the view or of the nearest parent that has one. */

@@ -47,7 +47,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     protected void setRootTag(View view) {
-        DataBindingUtil.remember(view, this);
+        view.setTag(this);
     }
 
     protected void setContainedBinding(ViewDataBinding included) {
