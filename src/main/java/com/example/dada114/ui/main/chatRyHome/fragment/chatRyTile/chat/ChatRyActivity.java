@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.dada114.R;
-import com.example.dada114.rongyun.WeChatMsg;
 import com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat.recycleView.ChatRyItemViewModel;
 import com.example.dada114.utils.CommonDateUtil;
 import com.goldze.mvvmhabit.app.AppViewModelFactory;

@@ -20,6 +20,7 @@ import java.util.Map;
 import io.rong.imlib.RongCoreClient;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.MessageContent;
+import io.rong.message.HQVoiceMessage;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 
@@ -57,7 +58,7 @@ public class ChatRyViewModel extends BaseViewModel {
         }
         player = new MediaPlayer();
         try {
-            player.setDataSource(getApplication(), ((io.rong.message.HQVoiceMessage) message.getContent()).getLocalPath());
+            player.setDataSource(getApplication(), ((HQVoiceMessage) message.getContent()).getLocalPath());
             player.prepare();
             player.start();
         } catch (Exception e) {
