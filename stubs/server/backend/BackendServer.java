@@ -73,11 +73,11 @@ public final class BackendServer {
                     reply(exchange, saved == null ? 404 : 200, saved == null ? "no such entry" : "ok", saved);
                     break;
                 case "POST /api/resume/workExp/delete":
-                    boolean deleted = find(body.optInt("workExpId")) >= 0;
-                    if (deleted) {
-                        db.optJSONArray("workExps").remove(find(body.optInt("workExpId")));
+                    int index = find(body.optInt("workExpId"));
+                    if (index >= 0) {
+                        db.optJSONArray("workExps").remove(index);
                     }
-                    reply(exchange, deleted ? 200 : 404, deleted ? "ok" : "no such entry", null);
+                    reply(exchange, index >= 0 ? 200 : 404, index >= 0 ? "ok" : "no such entry", null);
                     break;
                 case "POST /api/resume/selfIntro":
                     db.put("jyrcwzwpj", body.optString("jyrcwzwpj"));
