@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -75,11 +76,14 @@ public class Start {
         Screens screens = new Screens();
         screens.open(intent(System.getProperty("screen", "main")));
         screens.settle();
+        printToast(0);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
                 System.out.println("> " + step.trim());
+                int toasts = ShadowToast.shownToastCount();
                 run(screens, step.trim());
                 screens.settle();
+                printToast(toasts);
             }
         }
         print(screens);
@@ -188,6 +192,13 @@ public class Start {
                 break;
             default:
                 throw new IllegalArgumentException("no step " + verb + ": click, longclick, type, date, back");
+        }
+    }
+
+    /** Prints the toast that the app has shown since it had shown the given count. */
+    private static void printToast(int shownBefore) {
+        if (ShadowToast.shownToastCount() > shownBefore) {
+            System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
         }
     }
 
