@@ -3,6 +3,7 @@ package com.example.dada114.ui.main.chatRyHome.fragment.chatRyTile.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -124,6 +125,25 @@ public class ChatRyActivityTest extends AppTestBase {
         assertEquals(MangoActivity.class.getName(), viewer.getComponent().getClassName());
         Robolectric.buildActivity(MangoActivity.class, viewer).setup();
         assertTrue(shows("file:///full.jpg"));
+    }
+
+    @Test
+    public void anOwnPictureStillUploadingOpensNothing() {
+        IM.insertOutgoingMessage(target, Message.SentStatus.SENT, ImageMessage.obtain(Uri.parse("file:///thumb.jpg"), null), now);
+        rows();
+        Screens.click(Screens.find("图片"));
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aLongPressAfterTheListChangedActsOnItsOwnMessage() {
+        IM.insertOutgoingMessage(target, Message.SentStatus.SENT, TextMessage.obtain("早到的"), now - 2000);
+        Message later = IM.insertOutgoingMessage(target, Message.SentStatus.SENT, TextMessage.obtain("晚到的"), now);
+        ChatRyViewModel viewModel = open(target);
+        viewModel.observableList.remove(0);
+        Screens.find("晚到的").performLongClick();
+        assertSame(later, viewModel.uc.showItemLongClick.getValue().get("message"));
+        assertEquals(0, viewModel.uc.showItemLongClick.getValue().get("index"));
     }
 
     @Test

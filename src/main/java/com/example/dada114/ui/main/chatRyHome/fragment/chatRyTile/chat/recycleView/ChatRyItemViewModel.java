@@ -88,8 +88,9 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
             // indexOf finds this item, so it must still be in observableList; -1 makes get throw.
             int index = viewModel.observableList.indexOf(ChatRyItemViewModel.this);
             ChatRyItemViewModel itemViewModel = viewModel.observableList.get(index);
-            // bigPicture is only set for image messages. A URI without a path opens nothing.
-            if(itemViewModel.bigPicture.get().getPath() == null){
+            // bigPicture is only set for image messages that have a full media URL (an own image
+            // still uploading has none). Without it, or without a path, nothing opens.
+            if(itemViewModel.bigPicture.get() == null || itemViewModel.bigPicture.get().getPath() == null){
                 return;
             }
             // The shared list is cleared so the viewer gets exactly this one image, opened at
@@ -472,8 +473,8 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
     }
 
     /**
-     * This is assigned first in the constructor, and every command below reads it through this
-     * row's list entry.
+     * This is assigned first in the constructor. The commands read it through this row's list
+     * entry, or, where the list may have changed since, directly.
      */
     public io.rong.imlib.model.Message message;
 
@@ -482,19 +483,17 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
     public BindingCommand<View> copyTxt = new BindingCommand(new BindingConsumer<View>() {
         @Override
         public void call(View view) {
-            // The position is looked up once here and reused by every later long press on this
-            // view; it is not looked up again at press time.
-            int index = viewModel.observableList.indexOf(ChatRyItemViewModel.this);
             // These listeners are installed when the binding delivers the view, not on each press.
-            // The touch listener only remembers the last ACTION_DOWN so the long-press handler can
-            // report where the finger went down. Returning false leaves normal click and
-            // long-click handling to the view.
+            // The touch listener only remembers a copy of the last ACTION_DOWN (the framework
+            // recycles the event it delivers) so the long-press handler can report where the
+            // finger went down. Returning false leaves normal click and long-click handling to
+            // the view.
             view.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
 
                     if(event.getAction() == MotionEvent.ACTION_DOWN) {
-                        ChatRyItemViewModel.this.event = event;
+                        ChatRyItemViewModel.this.event = MotionEvent.obtain(event);
                     }
                     return false;
                 }
@@ -502,7 +501,10 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
             view.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    io.rong.imlib.model.Message msg = viewModel.observableList.get(index).message;
+                    // The position is looked up at press time, as rows may have been added or
+                    // removed since the view was bound; the message is this row's own.
+                    int index = viewModel.observableList.indexOf(ChatRyItemViewModel.this);
+                    io.rong.imlib.model.Message msg = ChatRyItemViewModel.this.message;
                     if(msg.getContent() instanceof PhoneMsg
                             || msg.getContent() instanceof WeChatMsg){
                         if(msg.getMessageDirection() == Message.MessageDirection.RECEIVE){
@@ -581,7 +583,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
                     }else{
                         map.put("value","");
                     }
-                    map.put("message", viewModel.observableList.get(index).message);
+                    map.put("message", msg);
                     viewModel.uc.showItemLongClick.setValue(map);
                     // false lets the view carry on with its own long-click handling after the menu
                     // request is posted.
@@ -609,8 +611,9 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
                     @Override
                     public void onSuccess(io.rong.imlib.model.Message message) {
                         if(message != null) {
-                            // This uses the position found before the download started.
-                            viewModel.playVoice(message,viewModel.observableList.get(index),index);
+                            // The list may have changed during the download, so this row and its
+                            // current position are used rather than the position found before.
+                            viewModel.playVoice(message,ChatRyItemViewModel.this,viewModel.observableList.indexOf(ChatRyItemViewModel.this));
                         }
                     }
 
