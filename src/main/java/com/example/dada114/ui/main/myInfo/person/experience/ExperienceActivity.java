@@ -261,6 +261,12 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
             bannerPopup.dismiss();
         }
     }
+    @Override
+    protected void onDestroy() {
+        // A popup still showing when the screen goes would leak its window.
+        dismissPop();
+        super.onDestroy();
+    }
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(EventMessage message) {
         // Only events with code 1072 are handled, and their data must be a String company name.
