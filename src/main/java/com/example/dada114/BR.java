@@ -1,6 +1,6 @@
 package com.example.dada114;
 
-/** Variable ids of the layouts; the first commit's bindings fix viewModel at 3. */
+/** Variable ids of the layouts. */
 public class BR {
   public static final int _all = 0;
 

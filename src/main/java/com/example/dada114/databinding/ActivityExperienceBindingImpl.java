@@ -7,12 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.ui.main.myInfo.person.experience.ExperienceViewModel;
 
 /**
- * Binds the experience screen's views to an ExperienceViewModel. Each of the 16 observed fields
- * owns one bit of mDirtyFlags, and executeBindings refreshes only the views whose bits are set.
+ * Binds the experience screen's views to an ExperienceViewModel. Each of the 16 observed slots
+ * (15 view-model fields and the toolbar) owns one bit of mDirtyFlags, and executeBindings
+ * refreshes only the views whose bits are set.
  */
 public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
 
@@ -346,9 +348,9 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the only variable this layout accepts. Any other id returns false and leaves the
+        // BR.viewModel is the only variable this layout accepts. Any other id returns false and leaves the
         // binding unchanged.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.person.experience.ExperienceViewModel) variable);
         }
         else {
@@ -367,8 +369,8 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
             // re-reads every field and command, and re-registers every observer.
             mDirtyFlags |= 0x10000L;
         }
-        // Uses the same id 3 that setVariable accepts.
-        notifyPropertyChanged(3);
+        // Uses the same id that setVariable accepts.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -422,9 +424,9 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelTipValue(androidx.databinding.ObservableField<java.lang.String> ViewModelTipValue, int fieldId) {
-        // Only a field id of 0 marks the bit. Any other property id returns false and triggers no
+        // Only a field id of BR._all marks the bit. Any other property id returns false and triggers no
         // rebind. The same rule holds for every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -433,7 +435,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelCommitValue(androidx.databinding.ObservableField<java.lang.String> ViewModelCommitValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -442,7 +444,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelEditLengthTipValue(androidx.databinding.ObservableField<java.lang.String> ViewModelEditLengthTipValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -451,7 +453,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkExpCompanyNameValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkExpCompanyNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -460,7 +462,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelNoteHintValue(androidx.databinding.ObservableField<java.lang.String> ViewModelNoteHintValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -469,7 +471,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkExpJobsNameValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkExpJobsNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -478,7 +480,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelModelValue(androidx.databinding.ObservableField<java.lang.String> ViewModelModelValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -487,7 +489,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.example.dada114.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x80 only flags the toolbar. The 0x3ff7f mask leaves it out, and
                     // executeBindingsOn(toolbar) runs on every pass anyway.
@@ -498,7 +500,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkExpBeginDateValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkExpBeginDateValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -507,7 +509,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelDateValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDateValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -516,7 +518,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelJobsNameValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelJobsNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -525,7 +527,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelIntroValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIntroValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -534,7 +536,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkExpEndDateValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkExpEndDateValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -543,7 +545,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelAxisExampleValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAxisExampleValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -552,7 +554,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkExpNoteValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkExpNoteValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -561,7 +563,7 @@ public class ActivityExperienceBindingImpl extends ActivityExperienceBinding  {
         return false;
     }
     private boolean onChangeViewModelCompanyNameValue(androidx.databinding.ObservableField<java.lang.Integer> ViewModelCompanyNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -236,14 +236,14 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding  {
     }
 
     /**
-     * Generic setter used by the binding framework. Only id 3, the same id passed to
+     * Generic setter used by the binding framework. Only BR.viewModel, the same id passed to
      * notifyPropertyChanged for the view model, is accepted. A wrong object type for that id
      * throws ClassCastException, and any other id returns false without changing anything.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.person.resumeInfo.ResumeInfoViewModel) variable);
         }
         else {
@@ -264,7 +264,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is scheduled, not run, so several setter calls before the next frame end up
         // in one executeBindings pass.
         super.requestRebind();
@@ -1317,7 +1317,7 @@ public class ActivityResumeInfoBindingImpl extends ActivityResumeInfoBinding  {
             this.zd.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelZdGet);
         }
         // The included toolbar binding runs its own pending bindings after this layout's views are
-        // set. This includes any toolbar view model passed at 1084.
+        // set. This includes any toolbar view model passed to setToolbarViewModel above.
         executeBindingsOn(toolbar);
     }
 }

@@ -314,10 +314,10 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the viewModel variable, the same number setViewModel passes to
+        // BR.viewModel is the id of the viewModel variable, the same id setViewModel passes to
         // notifyPropertyChanged. Any other id returns false and leaves the binding unchanged; a
         // value of the wrong type fails in the cast with ClassCastException.
-        if (3 == variableId) {
+        if (com.example.dada114.BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.person.PersonCenterViewModel) variable);
         }
         else {
@@ -337,8 +337,8 @@ public class FragmentPersonCenterBindingImpl extends FragmentPersonCenterBinding
             // moves all 28 registrations to the new observables and rebinds every command.
             mDirtyFlags |= 0x10000000L;
         }
-        // Tells observers of this binding that variable 3 changed.
-        notifyPropertyChanged(3);
+        // Tells observers of this binding that the viewModel variable changed.
+        notifyPropertyChanged(com.example.dada114.BR.viewModel);
         super.requestRebind();
     }
 

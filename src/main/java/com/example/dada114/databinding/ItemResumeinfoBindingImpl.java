@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.dada114.BR;
 import com.example.dada114.R;
 
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
@@ -87,9 +88,9 @@ public class ItemResumeinfoBindingImpl extends ItemResumeinfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
+        // BR.viewModel is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
         // id returns false to report that nothing was set.
-        if (3 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.example.dada114.ui.main.myInfo.person.resumeInfo.recycleView.ResumeInfoItemViewModel) variable);
         }
         else {
@@ -106,8 +107,8 @@ public class ItemResumeinfoBindingImpl extends ItemResumeinfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        // Lets observers of this binding know that variable 3 changed.
-        notifyPropertyChanged(3);
+        // Lets observers of this binding know that the viewModel variable changed.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,9 +134,9 @@ public class ItemResumeinfoBindingImpl extends ItemResumeinfoBinding  {
         }
         return false;
     }
-    // fieldId 0 means the whole observable changed
+    // fieldId BR._all means the whole observable changed
     private boolean onChangeViewModelWorkExpJobsValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkExpJobsValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class ItemResumeinfoBindingImpl extends ItemResumeinfoBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkExpBeginDateValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkExpBeginDateValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +156,7 @@ public class ItemResumeinfoBindingImpl extends ItemResumeinfoBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkExpCompanyNameValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkExpCompanyNameValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +165,7 @@ public class ItemResumeinfoBindingImpl extends ItemResumeinfoBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkExpEndDateValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkExpEndDateValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -173,7 +174,7 @@ public class ItemResumeinfoBindingImpl extends ItemResumeinfoBinding  {
         return false;
     }
     private boolean onChangeViewModelAxisPerfectMsgVisiable(androidx.databinding.ObservableField<java.lang.Integer> ViewModelAxisPerfectMsgVisiable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -182,7 +183,7 @@ public class ItemResumeinfoBindingImpl extends ItemResumeinfoBinding  {
         return false;
     }
     private boolean onChangeViewModelAxisPerfectMsgValue(androidx.databinding.ObservableField<java.lang.String> ViewModelAxisPerfectMsgValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -191,7 +192,7 @@ public class ItemResumeinfoBindingImpl extends ItemResumeinfoBinding  {
         return false;
     }
     private boolean onChangeViewModelWorkExpNoteValue(androidx.databinding.ObservableField<java.lang.String> ViewModelWorkExpNoteValue, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
