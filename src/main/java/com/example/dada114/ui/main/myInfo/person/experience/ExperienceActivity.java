@@ -7,6 +7,7 @@ import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -17,6 +18,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.TimeUtils;
+import com.example.dada114.BR;
 import com.example.dada114.R;
 import com.example.dada114.databinding.ActivityExperienceBinding;
 import com.example.dada114.eventBus.EventMessage;
@@ -78,7 +80,7 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
         binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(this,R.color.color2));
         binding.toolbar.tvTitle.setTextColor(ContextCompat.getColor(this,R.color.white));
         binding.toolbar.ivBack.setImageResource(R.mipmap.nav_back_w);
-        doFunc();
+        setUpForType();
         binding.edit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -105,12 +107,12 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
      * This runs on first creation and again from onNewIntent, so each branch must set every value
      * it relies on rather than assume a fresh view model.
      */
-    private void doFunc() {
+    private void setUpForType() {
         // The view model is told the mode before either branch sets up the screen.
         viewModel.setType(type,jyrcwzwpj);
         if(type ==0||type ==2){//新增或修改
             viewModel.toolbarViewModel.setTitleText(getString(R.string.login59));
-            viewModel.axisExampleValue.set(0);
+            viewModel.axisExampleValue.set(View.VISIBLE);
             viewModel.getAxisExample(perfectStep);
             // Only a passed model means editing; that alone shows the delete icon.
             if(workExpSecModel!=null){//修改
@@ -120,9 +122,9 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
             }
         }else {
             viewModel.toolbarViewModel.setTitleText(getString(R.string.personcenter38));
-            viewModel.companyNameValue.set(8);
-            viewModel.jobsNameValue.set(8);
-            viewModel.dateValue.set(8);
+            viewModel.companyNameValue.set(View.GONE);
+            viewModel.jobsNameValue.set(View.GONE);
+            viewModel.dateValue.set(View.GONE);
             viewModel.introValue.set(View.VISIBLE);
             viewModel.tipValue.set(getString(R.string.login86));
             viewModel.noteHintValue.set(getString(R.string.personcenter37));
@@ -142,7 +144,7 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
             jyrcwzwpj =bundle.getString("jyrcwzwpj");
             perfectStep =bundle.getString("perfectStep");
         }
-        doFunc();
+        setUpForType();
     }
 
     @Override
@@ -156,11 +158,9 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
                     @Override
                     public void callback(Object response) {
                         // The picker must hand back a boxed long of epoch millis; any other type
-                        // fails this cast.
-                        long space = (long) response;
-                        // The millis are stored as a year-month-day string in the device locale,
-                        // not as a number.
-                        viewModel.workExpBeginDateValue.set(TimeUtils.millis2String(space, DEFAULT_FORMAT));
+                        // fails this cast. The millis are stored as a year-month-day string in the
+                        // device locale, not as a number.
+                        viewModel.workExpBeginDateValue.set(TimeUtils.millis2String((long) response, DEFAULT_FORMAT));
                     }
                 });
             }
@@ -172,8 +172,7 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
                 PromptPopUtil.getInstance().showChooseTime(ExperienceActivity.this, 0, 0, 0, new PromptPopUtil.BaseCallback() {
                     @Override
                     public void callback(Object response) {
-                        long space = (long) response;
-                        viewModel.workExpEndDateValue.set(TimeUtils.millis2String(space, DEFAULT_FORMAT));
+                        viewModel.workExpEndDateValue.set(TimeUtils.millis2String((long) response, DEFAULT_FORMAT));
                     }
                 });
             }
@@ -202,8 +201,8 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
                 // The map must hold String values under "msg" and "title"; other types fail the
                 // casts.
                 String msg = (String) stringObjectHashMap.get("msg");
-                String msg2 = (String) stringObjectHashMap.get("title");
-                PromptPopUtil.getInstance().showHomeDialog(ExperienceActivity.this, 1, msg2,
+                String title = (String) stringObjectHashMap.get("title");
+                PromptPopUtil.getInstance().showHomeDialog(ExperienceActivity.this, 1, title,
                         msg, getString(R.string.personhome80), getString(R.string.personcenter20), new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
@@ -236,14 +235,13 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
         // A new view and popup are built on every call, so the banner always shows the current
         // example list.
         bannerView = LayoutInflater.from(this).inflate(R.layout.popup_per_upgrade_detail, null);
-        bannerPopup = null;
-        // Width and height of -1 are MATCH_PARENT, and disabling clipping lets the popup extend
-        // past the window bounds.
-        bannerPopup = new PopupWindow(bannerView, -1, -1);
+        // The popup fills the window, and disabling clipping lets it extend past the window
+        // bounds.
+        bannerPopup = new PopupWindow(bannerView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         bannerPopup.setClippingEnabled(false);
-        Banner banner = (Banner) bannerView.findViewById(R.id.banner);
-        CircleIndicator indicator = (CircleIndicator) bannerView.findViewById(R.id.indicator);
-        ImageView img = (ImageView)bannerView.findViewById(R.id.del);
+        Banner banner = bannerView.findViewById(R.id.banner);
+        CircleIndicator indicator = bannerView.findViewById(R.id.indicator);
+        ImageView img = bannerView.findViewById(R.id.del);
         img.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +280,7 @@ public class ExperienceActivity extends BaseActivity<ActivityExperienceBinding, 
      */
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.viewModel;
     }
 
     /**
