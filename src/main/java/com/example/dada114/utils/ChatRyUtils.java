@@ -16,7 +16,7 @@ public class ChatRyUtils {
      * For an "agree" phone or WeChat card, the UId of the "send" card it answers (its data's "id");
      * null for any other message.
      */
-    public static String getMerverMessageId(Message message) {
+    public static String getServerMessageId(Message message) {
         if (!(message.getContent() instanceof PhoneMsg) && !(message.getContent() instanceof WeChatMsg)) {
             return null;
         }

@@ -42,7 +42,6 @@ import io.rong.message.ImageMessage;
 import io.rong.message.RecallNotificationMessage;
 import io.rong.message.TextMessage;
 
-import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -64,7 +63,7 @@ import org.json.JSONObject;
  */
 public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
     public ObservableField<String> time = new ObservableField<>();
-    public ObservableField<Integer> timeVisiable = new ObservableField<>(0);
+    public ObservableField<Integer> timeVisiable = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> placeholder = new ObservableField<>(R.mipmap.header);
     public ObservableField<String> avatar = new ObservableField<>();
     public ObservableField<String> text = new ObservableField<>();
@@ -122,20 +121,17 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
     /**
      * position only decides whether the timestamp header is shown.
      */
-    public ChatRyItemViewModel(@NonNull ChatRyViewModel viewModel, io.rong.imlib.model.Message message, int position) {
+    public ChatRyItemViewModel(@NonNull ChatRyViewModel viewModel, Message message, int position) {
         super(viewModel);
         this.message = message;
 
-        long time = message.getSentTime();
-        // A timestamp header is shown on positions 0, 3, 6 and so on. 0 and 8 are View.VISIBLE and
-        // View.GONE.
+        // A timestamp header is shown on positions 0, 3, 6 and so on.
         if (position%3==0) {
-            String timeStr = TimeFormat.getTime(time);
             //赋值
-            this.time.set(timeStr);
-            timeVisiable.set(0);
+            this.time.set(TimeFormat.getTime(message.getSentTime()));
+            timeVisiable.set(View.VISIBLE);
         }else{
-            timeVisiable.set(8);
+            timeVisiable.set(View.GONE);
         }
 
         // This target id always gets its own placeholder and skips the avatar lookup below, so
@@ -280,8 +276,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
             }
             HQVoiceMessage voiceMessage = (HQVoiceMessage) message.getContent();
             // The duration gets a trailing double quote, so 12 becomes 12".
-            String len = voiceMessage.getDuration()+"\"";
-            voiceLength.set(len);
+            voiceLength.set(voiceMessage.getDuration()+"\"");
         }else if (message.getContent() instanceof WeChatMsg
                 || message.getContent() instanceof  PhoneMsg) {
 
@@ -476,7 +471,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
      * This is assigned first in the constructor. The commands read it through this row's list
      * entry, or, where the list may have changed since, directly.
      */
-    public io.rong.imlib.model.Message message;
+    public Message message;
 
 
     private MotionEvent event;
@@ -504,7 +499,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
                     // The position is looked up at press time, as rows may have been added or
                     // removed since the view was bound; the message is this row's own.
                     int index = viewModel.observableList.indexOf(ChatRyItemViewModel.this);
-                    io.rong.imlib.model.Message msg = ChatRyItemViewModel.this.message;
+                    Message msg = ChatRyItemViewModel.this.message;
                     if(msg.getContent() instanceof PhoneMsg
                             || msg.getContent() instanceof WeChatMsg){
                         if(msg.getMessageDirection() == Message.MessageDirection.RECEIVE){
@@ -543,7 +538,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
                     boolean send2Server = false;
                     String id = msg.getUId();
                     for(ChatRyItemViewModel itemViewModel : viewModel.observableList){
-                        String sId = ChatRyUtils.getMerverMessageId(itemViewModel.message);
+                        String sId = ChatRyUtils.getServerMessageId(itemViewModel.message);
                         if(id.equals(sId)){
                             send2Server = true;
                         }
@@ -600,7 +595,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
         public void call() {
             int index = viewModel.observableList.indexOf(ChatRyItemViewModel.this);
             ChatRyItemViewModel itemViewModel = viewModel.observableList.get(index);
-            io.rong.imlib.model.Message m = itemViewModel.message;
+            Message m = itemViewModel.message;
             HQVoiceMessage voiceMessage = (HQVoiceMessage) m.getContent();
             // With a local file the voice plays at once. Otherwise it is downloaded first and
             // played from the message the callback returns; on error or cancel nothing plays.
@@ -609,7 +604,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
             }else {
                 RongCoreClient.getInstance().downloadMediaMessage(m, new IRongCoreCallback.IDownloadMediaMessageCallback() {
                     @Override
-                    public void onSuccess(io.rong.imlib.model.Message message) {
+                    public void onSuccess(Message message) {
                         if(message != null) {
                             // The list may have changed during the download, so this row and its
                             // current position are used rather than the position found before.
@@ -618,17 +613,17 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
                     }
 
                     @Override
-                    public void onProgress(io.rong.imlib.model.Message message, int i) {
+                    public void onProgress(Message message, int i) {
 
                     }
 
                     @Override
-                    public void onError(io.rong.imlib.model.Message message, IRongCoreEnum.CoreErrorCode coreErrorCode) {
+                    public void onError(Message message, IRongCoreEnum.CoreErrorCode coreErrorCode) {
 
                     }
 
                     @Override
-                    public void onCanceled(io.rong.imlib.model.Message message) {
+                    public void onCanceled(Message message) {
 
                     }
                 });
@@ -664,7 +659,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
             try {
                 int index = viewModel.observableList.indexOf(ChatRyItemViewModel.this);
                 ChatRyItemViewModel itemViewModel = viewModel.observableList.get(index);
-                io.rong.imlib.model.Message msg = itemViewModel.message;
+                Message msg = itemViewModel.message;
                 String customContent = msg.getContent().getExtra();
                 String infoType = "";
                 String info = "";
@@ -713,7 +708,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
                     if(infoType.equals("send")){
                         //如果本地数据集合中是已经添加过了这条电话或微信记录就不要添加了
                         for(ChatRyItemViewModel itemViewModel2 : viewModel.observableList){
-                            String sId = ChatRyUtils.getMerverMessageId(itemViewModel2.message);
+                            String sId = ChatRyUtils.getServerMessageId(itemViewModel2.message);
                             if(id.equals(sId)){
                                 ToastUtils.showShort(R.string.chathome62);
                                 return;
@@ -750,10 +745,9 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
     private Bitmap createLocationBitmap(Number lng, Number lat) {
 
         String location = "https://restapi.amap.com/v3/staticmap?location="+lng+","+lat+"&zoom=15&size=160*90&key=YOUR_AMAP_KEY";
-        URL url = null;
         try {
 
-            url = new URL(location);
+            URL url = new URL(location);
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
             conn.setRequestMethod("GET");
@@ -763,9 +757,7 @@ public class ChatRyItemViewModel extends MultiItemViewModel<ChatRyViewModel> {
             conn.setConnectTimeout(5*1000);
             conn.connect();
             if(conn.getResponseCode() == 200){
-                InputStream is = conn.getInputStream();
-                Bitmap bitmap = BitmapFactory.decodeStream(is);
-                return bitmap;
+                return BitmapFactory.decodeStream(conn.getInputStream());
             }
 
         }catch (Exception e){
